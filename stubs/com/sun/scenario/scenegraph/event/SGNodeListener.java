@@ -1,0 +1,5 @@
+// Stand-in for the JavaFX Script runtime (2008 preview), which no registry serves: a type only.
+package com.sun.scenario.scenegraph.event;
+
+public interface SGNodeListener {
+}
