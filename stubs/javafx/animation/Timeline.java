@@ -29,9 +29,6 @@ public class Timeline implements Timeline$Intf {
   }
 
   public void initialize$() {
-    if (this.repeatCount.needDefault()) {
-      this.repeatCount.setAsDouble(1D);
-    }
   }
 
   // A cycle lasts until its latest key frame; each frame's action runs at its time in each of repeatCount cycles.
