@@ -1,6 +1,5 @@
-// Stand-in for the JavaFX Script runtime (2008 preview), which no registry serves: a boolean value.
+// Stand-in for the JavaFX Script runtime (2008 preview), which no registry serves: a type only.
 package com.sun.javafx.runtime.location;
 
-public interface BooleanLocation extends Location {
-  public boolean getAsBoolean();
+public interface BooleanLocation {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the JavaFX Script runtime (2008 preview), which no registry serves: a boolean variable.
 package com.sun.javafx.runtime.location;
 
-public class BooleanVariable extends AbstractVariable implements BooleanLocation {
+public class BooleanVariable extends AbstractVariable {
   private boolean value;
 
   public static BooleanVariable make() {

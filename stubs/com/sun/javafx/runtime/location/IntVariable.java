@@ -1,7 +1,7 @@
 // Stand-in for the JavaFX Script runtime (2008 preview), which no registry serves: an int variable.
 package com.sun.javafx.runtime.location;
 
-public class IntVariable extends AbstractVariable implements IntLocation {
+public class IntVariable extends AbstractVariable {
   private int value;
 
   public static IntVariable make() {
