@@ -529,8 +529,8 @@ public class Main implements Main$Intf, FXObject {
     // Builds the clock face image and the three hands, each rotated about the centre (100, 100).
     @Public
     public static Node$Intf create$impl(final Clock$Intf clock) {
-      Group group = new Group(true);
-      SequenceVariable groupContent = ((Group$Intf) group).get$content();
+      Group$Intf group = new Group(true);
+      SequenceVariable groupContent = group.get$content();
       SequenceBuilder nodes = new SequenceBuilder(Node$Intf.class);
       ImageView$Intf face = new ImageView(true);
       face.get$transform().setAsSequenceFromLiteral(Sequences.emptySequence(Transform$Intf.class));
@@ -602,7 +602,7 @@ public class Main implements Main$Intf, FXObject {
       nodes.add(hourHand);
 
       groupContent.setAsSequenceFromLiteral(nodes.toSequence());
-      ((Group$Intf) group).initialize$();
+      group.initialize$();
       return group;
     }
 
