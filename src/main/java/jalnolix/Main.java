@@ -81,14 +81,12 @@ public class Main implements Main$Intf, FXObject {
     final Clock$Intf clock = new Clock(true);
     clock.initialize$();
     Frame$Intf frame = new Frame(true);
-    ObjectVariable frameStage = frame.get$stage();
     Stage$Intf stage = new Stage(true);
-    SequenceVariable stageContent = stage.get$content();
     SequenceBuilder stageNodes = new SequenceBuilder(Clock$Intf.class);
     stageNodes.add(clock);
-    stageContent.setAsSequenceFromLiteral(stageNodes.toSequence());
+    stage.get$content().setAsSequenceFromLiteral(stageNodes.toSequence());
     stage.initialize$();
-    frameStage.setFromLiteral(stage);
+    frame.get$stage().setFromLiteral(stage);
     frame.get$visible().setAsBooleanFromLiteral(true);
     frame.get$title().setFromLiteral("JalnoLix");
     frame.get$width().setAsIntFromLiteral(200);
@@ -530,21 +528,18 @@ public class Main implements Main$Intf, FXObject {
     @Public
     public static Node$Intf create$impl(final Clock$Intf clock) {
       Group$Intf group = new Group(true);
-      SequenceVariable groupContent = group.get$content();
       SequenceBuilder nodes = new SequenceBuilder(Node$Intf.class);
       ImageView$Intf face = new ImageView(true);
       face.get$transform().setAsSequenceFromLiteral(Sequences.emptySequence(Transform$Intf.class));
-      ObjectVariable faceImage = face.get$image();
       Image$Intf image = new Image(true);
       image.get$url().setFromLiteral(String.format("%s/../resources/clock.gif", jalnolix.Main.__DIR__.get()));
       image.initialize$();
-      faceImage.setFromLiteral(image);
+      face.get$image().setFromLiteral(image);
       face.initialize$();
       nodes.add(face);
 
       // second hand: 6 degrees per second
       Line$Intf secondHand = new Line(true);
-      SequenceVariable secondTransform = secondHand.get$transform();
       SequenceBuilder secondRotations = new SequenceBuilder(Transform$Intf.class);
       Rotate$Intf secondRotate = new Rotate(true);
       secondRotate.get$angle().bindFromLiteral(BoundOperators.times_di(clock.get$seconds(), IntConstant.make(6)));
@@ -552,7 +547,7 @@ public class Main implements Main$Intf, FXObject {
       secondRotate.get$y().setAsDoubleFromLiteral(100D);
       secondRotate.initialize$();
       secondRotations.add(secondRotate);
-      secondTransform.setAsSequenceFromLiteral(secondRotations.toSequence());
+      secondHand.get$transform().setAsSequenceFromLiteral(secondRotations.toSequence());
       secondHand.get$startX().setAsDoubleFromLiteral(100D);
       secondHand.get$startY().setAsDoubleFromLiteral(30D);
       secondHand.get$endX().setAsDoubleFromLiteral(100D);
@@ -563,7 +558,6 @@ public class Main implements Main$Intf, FXObject {
 
       // minute hand: 6 degrees per minute
       Line$Intf minuteHand = new Line(true);
-      SequenceVariable minuteTransform = minuteHand.get$transform();
       SequenceBuilder minuteRotations = new SequenceBuilder(Transform$Intf.class);
       Rotate$Intf minuteRotate = new Rotate(true);
       minuteRotate.get$angle().bindFromLiteral(BoundOperators.times_di(clock.get$minutes(), IntConstant.make(6)));
@@ -571,7 +565,7 @@ public class Main implements Main$Intf, FXObject {
       minuteRotate.get$y().setAsDoubleFromLiteral(100D);
       minuteRotate.initialize$();
       minuteRotations.add(minuteRotate);
-      minuteTransform.setAsSequenceFromLiteral(minuteRotations.toSequence());
+      minuteHand.get$transform().setAsSequenceFromLiteral(minuteRotations.toSequence());
       minuteHand.get$startX().setAsDoubleFromLiteral(100D);
       minuteHand.get$startY().setAsDoubleFromLiteral(40D);
       minuteHand.get$endX().setAsDoubleFromLiteral(100D);
@@ -583,7 +577,6 @@ public class Main implements Main$Intf, FXObject {
 
       // hour hand: 30 degrees per hour
       Line$Intf hourHand = new Line(true);
-      SequenceVariable hourTransform = hourHand.get$transform();
       SequenceBuilder hourRotations = new SequenceBuilder(Transform$Intf.class);
       Rotate$Intf hourRotate = new Rotate(true);
       hourRotate.get$angle().bindFromLiteral(BoundOperators.times_di(clock.get$hours(), IntConstant.make(30)));
@@ -591,7 +584,7 @@ public class Main implements Main$Intf, FXObject {
       hourRotate.get$y().setAsDoubleFromLiteral(100D);
       hourRotate.initialize$();
       hourRotations.add(hourRotate);
-      hourTransform.setAsSequenceFromLiteral(hourRotations.toSequence());
+      hourHand.get$transform().setAsSequenceFromLiteral(hourRotations.toSequence());
       hourHand.get$startX().setAsDoubleFromLiteral(100D);
       hourHand.get$startY().setAsDoubleFromLiteral(50D);
       hourHand.get$endX().setAsDoubleFromLiteral(100D);
@@ -601,7 +594,7 @@ public class Main implements Main$Intf, FXObject {
       hourHand.initialize$();
       nodes.add(hourHand);
 
-      groupContent.setAsSequenceFromLiteral(nodes.toSequence());
+      group.get$content().setAsSequenceFromLiteral(nodes.toSequence());
       group.initialize$();
       return group;
     }
@@ -804,17 +797,14 @@ public class Main implements Main$Intf, FXObject {
 
     // Repeating timeline that copies the current time into the clock once a second.
     public static void applyDefaults$timer(final Clock$Intf clock) {
-      ObjectVariable timerVar = clock.get$timer();
       Timeline$Intf timeline = new Timeline(true);
       timeline.get$repeatCount().setAsDoubleFromLiteral(Timeline.INDEFINITE.getAsInt());
-      SequenceVariable keyFrames = timeline.get$keyFrames();
       SequenceBuilder frames = new SequenceBuilder(KeyFrame$Intf.class);
       KeyFrame$Intf tick = new KeyFrame(true);
-      ObjectVariable tickTime = tick.get$time();
       Duration$Intf oneSecond = new Duration(true);
       oneSecond.get$millis().setAsDoubleFromLiteral(1000D);
       oneSecond.initialize$();
-      tickTime.setFromLiteral(oneSecond);
+      tick.get$time().setFromLiteral(oneSecond);
       tick.get$action().setFromLiteral(new com.sun.javafx.functions.Function0<Void>() {
 
         public void lambda() {
@@ -831,9 +821,9 @@ public class Main implements Main$Intf, FXObject {
       });
       tick.initialize$();
       frames.add(tick);
-      keyFrames.setAsSequenceFromLiteral(frames.toSequence());
+      timeline.get$keyFrames().setAsSequenceFromLiteral(frames.toSequence());
       timeline.initialize$();
-      timerVar.set(timeline);
+      clock.get$timer().set(timeline);
     }
 
     public void initialize$() {
