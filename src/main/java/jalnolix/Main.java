@@ -103,8 +103,8 @@ public class Main implements Main$Intf, FXObject {
       }
     });
     frame.initialize$();
-    if ((clock == null ? null : clock.get$timer().get()) != null) {
-      (clock == null ? null : clock.get$timer().get()).start();
+    if (clock.get$timer().get() != null) {
+      clock.get$timer().get().start();
     }
     return null;
   }
@@ -809,9 +809,9 @@ public class Main implements Main$Intf, FXObject {
 
         public void lambda() {
           final Calendar cal = Calendar.getInstance();
-          clock.get$seconds().setAsDouble(cal != null ? cal.get(Calendar.SECOND) : 0D);
-          clock.get$minutes().setAsDouble(cal != null ? cal.get(Calendar.MINUTE) : 0D);
-          clock.get$hours().setAsDouble(cal != null ? cal.get(Calendar.HOUR_OF_DAY) : 0D);
+          clock.get$seconds().setAsDouble(cal.get(Calendar.SECOND));
+          clock.get$minutes().setAsDouble(cal.get(Calendar.MINUTE));
+          clock.get$hours().setAsDouble(cal.get(Calendar.HOUR_OF_DAY));
         }
 
         public Void invoke() {
