@@ -120,8 +120,6 @@ public class Main implements Main$Intf, FXObject {
   }
 
   public Main(final boolean interop) {
-    {
-    }
   }
 
   public Main() {
@@ -989,10 +987,6 @@ public class Main implements Main$Intf, FXObject {
     }
 
     public Clock(final boolean interop) {
-      {
-        {
-        }
-      }
     }
 
     public Clock() {
