@@ -2,6 +2,7 @@ package jalnolix;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.Public;
@@ -32,6 +33,7 @@ import java.awt.Point;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.geom.Rectangle2D;
+import java.net.URL;
 import java.util.Calendar;
 
 import javafx.animation.KeyFrame;
@@ -77,7 +79,7 @@ import javafx.scene.transform.Transform$Intf;
 public class Main implements Main$Intf, FXObject {
   @Public
   @Static
-  public static Object javafx$run$(final Sequence<? extends java.lang.String> __args__) {
+  public static Object javafx$run$(final Sequence<? extends String> __args__) {
     final Clock$Intf clock = new Clock(true);
     clock.initialize$();
     Frame$Intf frame = new Frame(true);
@@ -91,10 +93,10 @@ public class Main implements Main$Intf, FXObject {
     frame.get$title().setFromLiteral("JalnoLix");
     frame.get$width().setAsIntFromLiteral(200);
     frame.get$height().setAsIntFromLiteral(230);
-    frame.get$closeAction().setFromLiteral(new com.sun.javafx.functions.Function0<Void>() {
+    frame.get$closeAction().setFromLiteral(new Function0<Void>() {
 
       public void lambda() {
-        java.lang.System.exit(0);
+        System.exit(0);
       }
 
       public Void invoke() {
@@ -110,9 +112,9 @@ public class Main implements Main$Intf, FXObject {
   }
 
   public void initialize$() {
-    jalnolix.Main.addTriggers$(this);
-    jalnolix.Main.userInit$(this);
-    jalnolix.Main.postInit$(this);
+    Main.addTriggers$(this);
+    Main.userInit$(this);
+    Main.postInit$(this);
     InitHelper.finish(new AbstractVariable[]{});
   }
 
@@ -133,17 +135,17 @@ public class Main implements Main$Intf, FXObject {
   public static void postInit$(final Main$Intf _self) {
   }
 
-  public static void main(final java.lang.String[] args) throws java.lang.Throwable {
-    com.sun.javafx.runtime.Entry.start(jalnolix.Main.class, args);
+  public static void main(final String[] args) throws Throwable {
+    Entry.start(Main.class, args);
   }
 
-  final public static ObjectVariable<java.net.URL> __FILE__ = ObjectVariable.make();
+  final public static ObjectVariable<URL> __FILE__ = ObjectVariable.make();
 
-  final public static ObjectVariable<java.net.URL> __DIR__ = ObjectVariable.make();
+  final public static ObjectVariable<URL> __DIR__ = ObjectVariable.make();
 
   static {
     try {
-      __FILE__.set(Util.get__FILE__(java.lang.Class.forName("jalnolix.Main")));
+      __FILE__.set(Util.get__FILE__(Class.forName("jalnolix.Main")));
       __FILE__.initialize();
       __DIR__.set(Util.get__DIR__(__FILE__.get()));
       __DIR__.initialize();
@@ -225,11 +227,11 @@ public class Main implements Main$Intf, FXObject {
     final public BooleanVariable impl_needsLayout = BooleanVariable.make();
 
     @Public
-    public ObjectVariable<java.lang.String> get$id() {
+    public ObjectVariable<String> get$id() {
       return this.id;
     }
 
-    final public ObjectVariable<java.lang.String> id = ObjectVariable.make();
+    final public ObjectVariable<String> id = ObjectVariable.make();
 
     @Public
     public BooleanVariable get$visible() {
@@ -530,7 +532,7 @@ public class Main implements Main$Intf, FXObject {
       ImageView$Intf face = new ImageView(true);
       face.get$transform().setAsSequenceFromLiteral(Sequences.emptySequence(Transform$Intf.class));
       Image$Intf image = new Image(true);
-      image.get$url().setFromLiteral(String.format("%s/../resources/clock.gif", jalnolix.Main.__DIR__.get()));
+      image.get$url().setFromLiteral(String.format("%s/../resources/clock.gif", Main.__DIR__.get()));
       image.initialize$();
       face.get$image().setFromLiteral(image);
       face.initialize$();
@@ -803,7 +805,7 @@ public class Main implements Main$Intf, FXObject {
       oneSecond.get$millis().setAsDoubleFromLiteral(1000D);
       oneSecond.initialize$();
       tick.get$time().setFromLiteral(oneSecond);
-      tick.get$action().setFromLiteral(new com.sun.javafx.functions.Function0<Void>() {
+      tick.get$action().setFromLiteral(new Function0<Void>() {
 
         public void lambda() {
           final Calendar cal = Calendar.getInstance();
@@ -1103,7 +1105,7 @@ public class Main implements Main$Intf, FXObject {
     }
 
     @Public
-    public Node$Intf lookup(final java.lang.String lookupId) {
+    public Node$Intf lookup(final String lookupId) {
       return Node.lookup$impl(this, lookupId);
     }
 
